@@ -1,0 +1,4 @@
+package com.sydelia;
+
+public class an extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.sydelia;
+
+public class ao extends android.app.Activity {
+}

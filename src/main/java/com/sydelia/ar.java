@@ -1,0 +1,7 @@
+package com.sydelia;
+
+public class ar extends android.app.Service {
+  public android.os.IBinder onBind(android.content.Intent intent) {
+    return null;
+  }
+}

@@ -12,7 +12,6 @@ public class Runable {
 
   // Invokes the receiver directly, without an intent.
   public static void run(Context context) {
-    ResNotAvailableExternalReceiver receiver = new ResNotAvailableExternalReceiver();
-    receiver.onReceive(context, null);
+    new ResNotAvailableExternalReceiver().onReceive(context, null);
   }
 }
